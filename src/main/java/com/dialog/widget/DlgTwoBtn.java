@@ -25,8 +25,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
         // The children exist only once inflation finishes; the layout must hold TextViews with
         // these ids, or the cast fails or a field stays null.
-        cancelButton = ((TextView) findViewById(R.id.dlg_two_btn_cancel));
-        sureButton = ((TextView) findViewById(R.id.dlg_two_btn_sure));
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     /**
